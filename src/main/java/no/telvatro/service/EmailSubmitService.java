@@ -156,5 +156,6 @@ public class EmailSubmitService {
         att.setFileSize(upload.size());
         att.setCreatedAt(OffsetDateTime.now(ZoneOffset.UTC));
         att.persist();
+        email.getAttachments().add(att);
     }
 }

@@ -41,8 +41,6 @@ public class MailTokenService {
 
     private final HttpClient httpClient = HttpClient.newHttpClient();
 
-    private static final String TOKEN_ENDPOINT = "https://oauth2.googleapis.com/token";
-
     // ------------------------------------------------------------------
     // Persistence
     // ------------------------------------------------------------------
@@ -128,7 +126,7 @@ public class MailTokenService {
         // Offline access with forced consent asks Google to return a refresh token on each
         // consent, which exchangeCode stores. The openid and email scopes make the id_token carry
         // the email claim.
-        return "https://accounts.google.com/o/oauth2/v2/auth"
+        return cfg.authEndpoint()
                 + "?client_id="     + enc(cfg.clientId())
                 + "&redirect_uri="  + enc(cfg.redirectUri())
                 + "&response_type=code"
@@ -155,7 +153,7 @@ public class MailTokenService {
         params.put("client_id",     cfg.clientId());
         params.put("client_secret", cfg.clientSecret());
 
-        Map<String, Object> resp = postForm(TOKEN_ENDPOINT, params);
+        Map<String, Object> resp = postForm(cfg.tokenEndpoint(), params);
         return storeTokenResponse(resp, /* expectRefreshToken= */ true);
     }
 
@@ -175,7 +173,7 @@ public class MailTokenService {
         params.put("client_id",     cfg.clientId());
         params.put("client_secret", cfg.clientSecret());
 
-        Map<String, Object> resp = postForm(TOKEN_ENDPOINT, params);
+        Map<String, Object> resp = postForm(cfg.tokenEndpoint(), params);
         return storeTokenResponse(resp, /* expectRefreshToken= */ false);
     }
 
@@ -227,7 +225,7 @@ public class MailTokenService {
     private String fetchEmailFromUserInfo(String accessToken) {
         try {
             HttpRequest req = HttpRequest.newBuilder()
-                    .uri(URI.create("https://www.googleapis.com/oauth2/v3/userinfo"))
+                    .uri(URI.create(mailConfig.oauth2().userinfoEndpoint()))
                     .header("Authorization", "Bearer " + accessToken)
                     .GET()
                     .build();
@@ -249,7 +247,7 @@ public class MailTokenService {
             // Restores the Base64 padding that the JWT segment leaves out. A 10-character segment
             // gets two '=' and a 12-character one gets none.
             String padded = parts[1] + "=".repeat((4 - parts[1].length() % 4) % 4);
-            String payload = new String(Base64.getDecoder().decode(padded), StandardCharsets.UTF_8);
+            String payload = new String(Base64.getUrlDecoder().decode(padded), StandardCharsets.UTF_8);
             Map<String, Object> claims = objectMapper.readValue(payload, Map.class);
             return (String) claims.get("email");
         } catch (Exception e) {

@@ -178,7 +178,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             deploymentInfo24582.setFactoryCreator((java.util.function.Function)context.getValue("proxykey316"));
             deploymentInfo24582.setFeatures(new Features());
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList1 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer  customizer1 = new org.jboss.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer  customizer1 = new io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer ();
             arrayList1.add(customizer1);
             deploymentInfo24582.setGlobalHandlerCustomizers (arrayList1);
             ResourceInterceptors resourceInterceptors2 = new ResourceInterceptors();
@@ -208,7 +208,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // initial capacity of 1 is exact. Lists and customizers are never shared between
             // methods.
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList176 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer158 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer158 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList176.add(customizer158);
             // Each annotation-name set is a HashSet, so order carries no meaning. Several
             // identical sets are reused by reference for later methods. hashSet212 serves
@@ -241,7 +241,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             serverResourceMethod1.setFileFormNames(hashSet209);
             serverResourceMethod1.setRunOnVirtualThread(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList178 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer160 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer160 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList178.add(customizer160);
             java.util.HashSet<java.lang.String> hashSet212 = new java.util.HashSet<>();
             hashSet212.add("jakarta.ws.rs.POST");
@@ -270,7 +270,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             resourceClass33.setFactory((BeanFactory)context.getValue("proxykey215"));
             resourceClass33.setFormParamRequired(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList186 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer166 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer166 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList186.add(customizer166);
             java.util.HashSet<java.lang.String> hashSet220 = new java.util.HashSet<>();
             hashSet220.add("jakarta.ws.rs.GET");
@@ -284,7 +284,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             serverResourceMethod3.setFileFormNames(hashSet209);
             serverResourceMethod3.setRunOnVirtualThread(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList188 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer168 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer168 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList188.add(customizer168);
             java.util.HashSet<java.lang.String> hashSet222 = new java.util.HashSet<>();
             hashSet222.add("jakarta.annotation.security.PermitAll");
@@ -312,7 +312,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             java.lang.String[] jsonArray18 = new String[1];
             jsonArray18[0] = "application/json";
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList198 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer178 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer178 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList198.add(customizer178);
             java.util.HashSet<java.lang.String> hashSet234 = new java.util.HashSet<>();
             hashSet234.add("jakarta.transaction.Transactional");
@@ -329,7 +329,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             serverResourceMethod5.setFileFormNames(hashSet209);
             serverResourceMethod5.setRunOnVirtualThread(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList200 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer180 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer180 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList200.add(customizer180);
             java.util.HashSet<java.lang.String> hashSet236 = new java.util.HashSet<>();
             hashSet236.add("org.eclipse.microprofile.openapi.annotations.Operation");
@@ -343,7 +343,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             serverResourceMethod6.setFileFormNames(hashSet209);
             serverResourceMethod6.setRunOnVirtualThread(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList202 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer182 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer182 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList202.add(customizer182);
             MethodParameter[] methodParameterArray8 = new MethodParameter[0];
             java.lang.String[] jsonArray21 = new String[1];
@@ -368,7 +368,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             java.lang.String[] jsonArray24 = new String[1];
             jsonArray24[0] = "application/json";
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList216 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer196 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer196 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList216.add(customizer196);
             MethodParameter[] methodParameterArray12 = new MethodParameter[0];
             java.lang.String[] jsonArray25 = new String[1];
@@ -378,7 +378,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             serverResourceMethod8.setFileFormNames(hashSet209);
             serverResourceMethod8.setRunOnVirtualThread(false);
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList218 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer198 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer198 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList218.add(customizer198);
             MethodParameter[] methodParameterArray13 = new MethodParameter[0];
             java.lang.String[] jsonArray26 = new String[1];
@@ -390,7 +390,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             java.lang.String[] jsonArray27 = new String[1];
             jsonArray27[0] = "multipart/form-data";
             java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList222 = new java.util.ArrayList<>(1);
-            org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer202 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+            io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer202 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
             arrayList222.add(customizer202);
             java.util.HashSet<java.lang.String> hashSet274 = new java.util.HashSet<>();
             hashSet274.add("jakarta.ws.rs.Consumes");
@@ -461,7 +461,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod26.setFileFormNames(hashSet209);
         serverResourceMethod26.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList336 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer316 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer316 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList336.add(customizer316);
         java.util.HashSet<java.lang.String> hashSet337 = new java.util.HashSet<>();
         hashSet337.add("jakarta.transaction.Transactional");
@@ -486,7 +486,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod27.setFileFormNames(hashSet209);
         serverResourceMethod27.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList338 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer318 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer318 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList338.add(customizer318);
         MethodParameter[] methodParameterArray21 = new MethodParameter[1];
         methodParameterArray21[0] = methodParameter5;
@@ -497,7 +497,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod28.setFileFormNames(hashSet209);
         serverResourceMethod28.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList340 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer320 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer320 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList340.add(customizer320);
         MethodParameter[] methodParameterArray22 = new MethodParameter[1];
         methodParameterArray22[0] = methodParameter5;
@@ -508,7 +508,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod29.setFileFormNames(hashSet209);
         serverResourceMethod29.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList342 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer322 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer322 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList342.add(customizer322);
         ParameterType parameterType355 = ParameterType.valueOf("PATH");
         ServerMethodParameter methodParameter6 = new ServerMethodParameter("attachmentId","java.util.UUID","java.util.UUID","java.util.UUID",parameterType355,true,"Ljava/util/UUID;",loadedParameterConverter105,null,false,false,false,null,null, null);
@@ -523,7 +523,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod30.setFileFormNames(hashSet209);
         serverResourceMethod30.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList344 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer324 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer324 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList344.add(customizer324);
         java.util.HashSet<java.lang.String> hashSet357 = new java.util.HashSet<>();
         hashSet357.add("jakarta.transaction.Transactional");
@@ -542,7 +542,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod31.setFileFormNames(hashSet209);
         serverResourceMethod31.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList346 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer326 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer326 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList346.add(customizer326);
         java.util.HashSet<java.lang.String> hashSet359 = new java.util.HashSet<>();
         hashSet359.add("jakarta.transaction.Transactional");
@@ -559,7 +559,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod32.setFileFormNames(hashSet209);
         serverResourceMethod32.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList348 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer328 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer328 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList348.add(customizer328);
         java.util.HashSet<java.lang.String> hashSet363 = new java.util.HashSet<>();
         hashSet363.add("jakarta.ws.rs.DefaultValue");
@@ -622,7 +622,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod34.setFileFormNames(hashSet209);
         serverResourceMethod34.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList360 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer338 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer338 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList360.add(customizer338);
         java.util.HashSet<java.lang.String> hashSet375 = new java.util.HashSet<>();
         hashSet375.add("jakarta.transaction.Transactional");
@@ -643,7 +643,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod35.setFileFormNames(hashSet209);
         serverResourceMethod35.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList362 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer340 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer340 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList362.add(customizer340);
         ParameterType parameterType385 = ParameterType.valueOf("BODY");
         ServerMethodParameter methodParameter18 = new ServerMethodParameter("body","no.telvatro.resource.EmailResource$StatusUpdateRequest","no.telvatro.resource.EmailResource$StatusUpdateRequest","no.telvatro.resource.EmailResource$StatusUpdateRequest",parameterType385,true,"Lno/telvatro/resource/EmailResource$StatusUpdateRequest;",null,null,false,false,false,null,null, null);
@@ -687,7 +687,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         java.lang.String[] jsonArray59 = new String[1];
         jsonArray59[0] = "application/json";
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList378 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer358 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer358 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList378.add(customizer358);
         java.util.HashSet<java.lang.String> hashSet395 = new java.util.HashSet<>();
         hashSet395.add("jakarta.ws.rs.POST");
@@ -706,7 +706,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod38.setFileFormNames(hashSet209);
         serverResourceMethod38.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList380 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer360 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer360 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList380.add(customizer360);
         ParameterType parameterType401 = ParameterType.valueOf("BODY");
         ServerMethodParameter methodParameter20 = new ServerMethodParameter("req","no.telvatro.resource.ProfileResource$PushUnsubscribeRequest","no.telvatro.resource.ProfileResource$PushUnsubscribeRequest","no.telvatro.resource.ProfileResource$PushUnsubscribeRequest",parameterType401,true,"Lno/telvatro/resource/ProfileResource$PushUnsubscribeRequest;",null,null,false,false,false,null,null, null);
@@ -723,7 +723,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod39.setFileFormNames(hashSet209);
         serverResourceMethod39.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList382 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer362 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer362 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList382.add(customizer362);
         java.util.HashSet<java.lang.String> hashSet404 = new java.util.HashSet<>();
         hashSet404.add("jakarta.transaction.Transactional");
@@ -737,7 +737,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod40.setFileFormNames(hashSet209);
         serverResourceMethod40.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList384 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer364 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer364 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList384.add(customizer364);
         MethodParameter[] methodParameterArray32 = new MethodParameter[0];
         java.lang.String[] jsonArray63 = new String[1];
@@ -749,7 +749,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod41.setFileFormNames(hashSet209);
         serverResourceMethod41.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList386 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer366 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer366 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList386.add(customizer366);
         java.util.HashSet<java.lang.String> hashSet414 = new java.util.HashSet<>();
         hashSet414.add("jakarta.transaction.Transactional");
@@ -773,7 +773,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Slots 12 to 29 hold what deploy_2 reuses: the last ProfileResource customizer and list,
         // its consumes array, the class and its five methods, the shared parameter objects and
         // converters, and four annotation sets.
-        args[12] = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        args[12] = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         args[13] = arrayList388;
         args[14] = jsonArray59;
         args[15] = resourceClass49;
@@ -801,7 +801,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     public void deploy_2(StartupContext context, Object[] args) {
         // This completes the list begun in deploy_1. After this add, patchProfile receives it as
         // its single-customizer list, like every other method.
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer396 = (org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer )args[12];
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer396 = (io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer )args[12];
         java.util.List<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> customizerList398 = (java.util.List)args[13];
         customizerList398.add(customizer396);
         java.util.HashSet<java.lang.String> hashSet431 = new java.util.HashSet<>();
@@ -845,7 +845,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // PublicEmailResource is the only class whose methods get HttpPermissionsOnlyCustomizer.
         // Every other method gets HttpPermissionsAndSecurityChecksCustomizer. Changing this class
         // changes which security customizer its three methods receive.
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer430 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer430 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
         arrayList450.add(customizer430);
         java.util.HashSet<java.lang.String> hashSet467 = new java.util.HashSet<>();
         hashSet467.add("jakarta.ws.rs.Consumes");
@@ -864,7 +864,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod44.setFileFormNames(hashSet209);
         serverResourceMethod44.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList452 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer432 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer432 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
         arrayList452.add(customizer432);
         java.util.HashSet<java.lang.String> hashSet469 = new java.util.HashSet<>();
         hashSet469.add("org.eclipse.microprofile.openapi.annotations.Operation");
@@ -883,7 +883,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         java.lang.String[] jsonArray71 = new String[1];
         jsonArray71[0] = "application/json";
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList456 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer436 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer  customizer436 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsOnlyCustomizer ();
         arrayList456.add(customizer436);
         java.util.HashSet<java.lang.String> hashSet473 = new java.util.HashSet<>();
         hashSet473.add("jakarta.ws.rs.Consumes");
@@ -922,7 +922,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass59.setFactory((BeanFactory)context.getValue("proxykey246"));
         resourceClass59.setFormParamRequired(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList472 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer452 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer452 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList472.add(customizer452);
         java.util.HashSet<java.lang.String> hashSet489 = new java.util.HashSet<>();
         hashSet489.add("jakarta.ws.rs.QueryParam");
@@ -962,7 +962,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         java.lang.String[] jsonArray75 = new String[1];
         jsonArray75[0] = "application/json";
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList481 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer461 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer461 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList481.add(customizer461);
         java.util.HashSet<java.lang.String> hashSet498 = new java.util.HashSet<>();
         hashSet498.add("jakarta.ws.rs.POST");
@@ -984,7 +984,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod48.setFileFormNames(hashSet209);
         serverResourceMethod48.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList483 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer463 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer463 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList483.add(customizer463);
         ParameterType parameterType512 = ParameterType.valueOf("PATH");
         MethodParameter[] methodParameterArray40 = new MethodParameter[2];
@@ -1002,7 +1002,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod49.setFileFormNames(hashSet209);
         serverResourceMethod49.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList485 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer465 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer465 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList485.add(customizer465);
         java.util.HashSet<java.lang.String> hashSet517 = new java.util.HashSet<>();
         hashSet517.add("jakarta.transaction.Transactional");
@@ -1018,7 +1018,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod50.setFileFormNames(hashSet209);
         serverResourceMethod50.setRunOnVirtualThread(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList487 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer467 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer467 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList487.add(customizer467);
         ParameterType parameterType524 = ParameterType.valueOf("BODY");
         ServerMethodParameter methodParameter28 = new ServerMethodParameter("req","no.telvatro.resource.CommentResource$CommentPatchRequest","no.telvatro.resource.CommentResource$CommentPatchRequest","no.telvatro.resource.CommentResource$CommentPatchRequest",parameterType524,true,"Lno/telvatro/resource/CommentResource$CommentPatchRequest;",null,null,false,false,false,null,null, null);
@@ -1056,7 +1056,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass71.setFactory((BeanFactory)context.getValue("proxykey253"));
         resourceClass71.setFormParamRequired(false);
         java.util.ArrayList<org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer> arrayList516 = new java.util.ArrayList<>(1);
-        org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer496 = new org.jboss.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
+        io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer  customizer496 = new io.quarkus.resteasy.reactive.server.runtime.security.EagerSecurityHandler.HttpPermissionsAndSecurityChecksCustomizer ();
         arrayList516.add(customizer496);
         ParameterType parameterType531 = ParameterType.valueOf("QUERY");
         LoadedParameterConverter loadedParameterConverter128 = (LoadedParameterConverter)args[27];

@@ -28,7 +28,7 @@ public class PaymentInfoExtractor_ClientProxy extends PaymentInfoExtractor imple
     public PaymentInfoExtractor_ClientProxy(String beanId) {
         final ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
     public Object arc_contextualInstance() {
         return arc$delegate();

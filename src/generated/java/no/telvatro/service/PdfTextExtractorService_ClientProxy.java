@@ -23,7 +23,7 @@ public class PdfTextExtractorService_ClientProxy extends PdfTextExtractorService
     public PdfTextExtractorService_ClientProxy(String beanId) {
         final ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
     public Object arc_contextualInstance() {
         return arc$delegate();

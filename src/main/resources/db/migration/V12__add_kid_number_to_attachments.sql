@@ -1,0 +1,1 @@
+ALTER TABLE attachments ADD COLUMN kid_number VARCHAR(25);

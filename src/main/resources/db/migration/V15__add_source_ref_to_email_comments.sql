@@ -1,0 +1,1 @@
+ALTER TABLE email_comments ADD COLUMN source_ref TEXT;

@@ -1,0 +1,1 @@
+ALTER TABLE emails ADD COLUMN source VARCHAR(20) NOT NULL DEFAULT 'gmail';
