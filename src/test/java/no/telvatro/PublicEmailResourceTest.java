@@ -21,9 +21,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @QuarkusTest
-class PublicEmailResourceTest {
+public class PublicEmailResourceTest {
 
-    static String submit(String subject, String body) {
+    public static String submit(String subject, String body) {
         return given().multiPart("from", "Supplier <billing@supplier.example>").multiPart("subject", subject)
                 .multiPart("body", body)
                 .multiPart("attachments", "invoice.txt", "Faktura".getBytes(), "text/plain")
