@@ -19,7 +19,7 @@ import org.hibernate.annotations.UuidGenerator;
 
 /**
  * Row for one stored attachment file, tied to exactly one email. Every persistent field is read
- * and written through the $$_hibernate_read_/write_ pairs below, which consult the attribute
+ * and written through the $$_hibernate_read_/write_ pairs that build-time enhancement adds, which consult the attribute
  * interceptor and record dirty attributes. Writing a public field directly bypasses that change
  * tracking.
  */

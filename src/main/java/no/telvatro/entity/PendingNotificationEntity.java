@@ -16,7 +16,7 @@ import org.hibernate.annotations.UuidGenerator;
 /**
  * Persistent row for one queued notification; a null sentAt means the entry is still unsent. The
  * getters and setters route every field through the $$_hibernate_read_ and $$_hibernate_write_
- * methods below. Assigning one of the public fields directly therefore bypasses both the
+ * methods that build-time enhancement adds. Assigning one of the public fields directly therefore bypasses both the
  * interceptor and dirty tracking.
  */
 @Entity

@@ -15,7 +15,7 @@ import java.util.Optional;
 
 /**
  * Row of user_notification_settings keyed by userSub. Field access goes through the
- * $$_hibernate_read_/write_ methods below. That lets an attached interceptor supply values lazily
+ * $$_hibernate_read_/write_ methods that build-time enhancement adds. That lets an attached interceptor supply values lazily
  * and records changed attributes for flush. The static methods bind the Panache query helpers to
  * this entity class.
  */

@@ -20,6 +20,7 @@ import jakarta.ws.rs.core.Response;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -226,12 +227,11 @@ public class EmailResource {
     public Response getAttachment(@PathParam("emailId") UUID emailId,
                                   @PathParam("attachmentId") UUID attachmentId) throws IOException {
         AttachmentEntity att = AttachmentEntity.findById(attachmentId);
-        if (att == null || !att.getEmail().getId().equals(emailId)
-                || !Files.exists(java.nio.file.Path.of(att.getFilePath()))) {
+        if (att == null || !att.getEmail().getId().equals(emailId) || !Files.exists(Paths.get(att.getFilePath()))) {
             return Response.status(Response.Status.NOT_FOUND).build();
         }
         String type = att.getContentType() != null ? att.getContentType() : MediaType.APPLICATION_OCTET_STREAM;
-        return Response.ok(Files.readAllBytes(java.nio.file.Path.of(att.getFilePath())), type)
+        return Response.ok(Files.readAllBytes(Paths.get(att.getFilePath())), type)
                 .header("Content-Disposition", "attachment; filename=\"" + att.getFilename().replace("\"", "") + "\"")
                 .build();
     }
@@ -250,11 +250,8 @@ public class EmailResource {
         email.getAttachments().remove(att);
         email.setHasAttachments(!email.getAttachments().isEmpty());
         att.delete();
-        java.nio.file.Path file = java.nio.file.Path.of(att.getFilePath());
-        String name = file.getFileName().toString();
-        Files.deleteIfExists(file.resolveSibling(name.toLowerCase().endsWith(".pdf")
-                ? name.substring(0, name.length() - 4) + ".txt" : name + ".txt"));
-        Files.deleteIfExists(file);
+        Files.deleteIfExists(DueDateBackfillService.deriveTextPath(Paths.get(att.getFilePath())));
+        Files.deleteIfExists(Paths.get(att.getFilePath()));
         auditService.log(jwt, "ATTACHMENT_DELETE", "emailId=" + emailId + " file=" + att.getFilename());
         return Response.noContent().build();
     }

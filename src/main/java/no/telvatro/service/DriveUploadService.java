@@ -101,7 +101,7 @@ public class DriveUploadService {
     }
 
     private String findOrCreateFolder(String token, String name, String parentId) throws IOException {
-        List<JsonNode> found = list(token, "'" + parentId + "' in parents and name = '" + escape(name)
+        JsonNode found = list(token, "'" + parentId + "' in parents and name = '" + escape(name)
                 + "' and mimeType = '" + FOLDER_MIME + "' and trashed = false");
         if (!found.isEmpty()) return found.get(0).path("id").asText();
         byte[] body = objectMapper.writeValueAsBytes(
@@ -111,12 +111,11 @@ public class DriveUploadService {
                 .POST(HttpRequest.BodyPublishers.ofByteArray(body))).path("id").asText();
     }
 
-    private List<JsonNode> list(String token, String query) throws IOException {
+    private JsonNode list(String token, String query) throws IOException {
         String url = apiUrl + "/drive/v3/files?pageSize=1000&fields="
                 + URLEncoder.encode("files(id,name,md5Checksum)", StandardCharsets.UTF_8)
                 + "&q=" + URLEncoder.encode(query, StandardCharsets.UTF_8);
-        JsonNode files = send(token, HttpRequest.newBuilder(URI.create(url)).GET()).path("files");
-        return Stream.iterate(0, i -> i < files.size(), i -> i + 1).map(files::get).toList();
+        return send(token, HttpRequest.newBuilder(URI.create(url)).GET()).path("files");
     }
 
     private void upload(String token, String method, String path, Map<String, Object> metadata, byte[] content)

@@ -95,7 +95,7 @@ public class DueDateBackfillService {
     }
 
     /** Derives the text file path from an attachment path: {@code invoice.pdf -> invoice.txt} */
-    private static Path deriveTextPath(Path pdfPath) {
+    public static Path deriveTextPath(Path pdfPath) {
         String filenameWithoutExt;
         String filename = pdfPath.getFileName().toString();
         if (filename.toLowerCase().endsWith(".pdf")) {

@@ -120,7 +120,8 @@ public class JiraMigrationService {
         EmailEntity email = new EmailEntity();
         email.setGmailMessageId("JIRA-" + key);
         JsonNode reporter = fields.path("reporter");
-        email.setFromAddress(text(reporter, "emailAddress") != null ? text(reporter, "emailAddress") : text(reporter, "displayName"));
+        String reporterEmail = text(reporter, "emailAddress");
+        email.setFromAddress(reporterEmail != null ? reporterEmail : text(reporter, "displayName"));
         email.setSubject("[" + key + "] " + fields.path("summary").asText(""));
         email.setBodyText(text(fields, "description"));
         email.setReceivedAt(time(text(fields, "created")));

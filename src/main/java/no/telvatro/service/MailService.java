@@ -226,7 +226,7 @@ public class MailService {
             for (int i = 0; i < mp.getCount(); i++) {
                 collectAttachments(mp.getBodyPart(i), out);
             }
-        } else if (part != null && (Part.ATTACHMENT.equalsIgnoreCase(part.getDisposition())
+        } else if ((Part.ATTACHMENT.equalsIgnoreCase(part.getDisposition())
                 || (part.getFileName() != null && !(part instanceof Message)))) {
             out.add(part);
         }
