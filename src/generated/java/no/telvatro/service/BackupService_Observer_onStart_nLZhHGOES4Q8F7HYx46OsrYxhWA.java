@@ -13,7 +13,7 @@ import jakarta.enterprise.inject.spi.EventContext;
 import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
-public class BackupService_Observer_onStart_nLZhHGOES4Q8F7HYx46OsrYxhWA implements InjectableObserverMethod {
+public class BackupService_Observer_onStart_nLZhHGOES4Q8F7HYx46OsrYxhWA implements InjectableObserverMethod<StartupEvent> {
    private final Type observedType;
    private final Supplier declaringProviderSupplier;
 
