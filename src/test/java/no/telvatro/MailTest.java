@@ -143,7 +143,7 @@ class MailTest {
             p.setAuth("tBHItJI5svbpez7KI4CCXg");
             p.setCreatedAt(OffsetDateTime.now());
             p.persist();
-            PendingNotificationEntity.queue(null, "Digest fresh", "fresh@supplier.example");
+            PendingNotificationEntity.queue(null, "Digest fresh", "Alice <alice@company.example>");
         });
         scheduler.flushNotifications();
         assertTrue(MailTestSupport.received("digest@company.example").isEmpty());
@@ -153,7 +153,7 @@ class MailTest {
         scheduler.flushNotifications();
         List<MimeMessage> digest = MailTestSupport.received("digest@company.example");
         assertEquals(1, digest.size());
-        assertTrue(MailTestSupport.html(digest.get(0)).contains("Digest fresh"));
+        assertTrue(MailTestSupport.html(digest.get(0)).contains("Digest fresh</strong> &ndash; fra Alice &lt;alice@company.example&gt;"));
         assertTrue(QuarkusTransaction.requiringNew().call(() -> PendingNotificationEntity.count("sentAt is null")) == 0);
         assertTrue(QuarkusTransaction.requiringNew().call(() -> PushSubscriptionEntity.count("endpoint", "https://127.0.0.1:9/push/loopback")) == 1);
     }
