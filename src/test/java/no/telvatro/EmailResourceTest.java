@@ -6,9 +6,12 @@ import io.quarkus.test.junit.QuarkusTest;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
+import no.telvatro.entity.CommentEntity;
 import no.telvatro.entity.EmailEntity;
 import no.telvatro.entity.UserNotificationSettingEntity;
 
@@ -51,6 +54,12 @@ class EmailResourceTest {
                 .post("/emails/" + paid + "/comments").then().statusCode(201);
         given().auth().oauth2(ADMIN).queryParam("q", "zebra").queryParam("commentDateFrom", LocalDate.now().toString())
                 .get("/emails").then().body("totalCount", is(1)).body("emails[0].id", is(paid));
+        String older = given().auth().oauth2(ADMIN).contentType("application/json").body(Map.of("body", "eldre"))
+                .post("/emails/" + paid + "/comments").then().statusCode(201).extract().path("id");
+        QuarkusTransaction.requiringNew().run(() -> CommentEntity.update("createdAt = ?1 WHERE id = ?2",
+                OffsetDateTime.now().minusDays(10), UUID.fromString(older)));
+        given().auth().oauth2(ADMIN).queryParam("q", "zebra").queryParam("commentDateFrom", LocalDate.now().minusDays(7).toString())
+                .queryParam("commentDateTo", LocalDate.now().minusDays(3).toString()).get("/emails").then().body("totalCount", is(0));
         given().auth().oauth2(ADMIN).queryParam("dateFrom", "17.12.2026").get("/emails").then().statusCode(400);
     }
 

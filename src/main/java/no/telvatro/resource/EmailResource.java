@@ -19,6 +19,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
@@ -107,13 +108,17 @@ public class EmailResource {
                 hql.append(" AND coalesce(e.receivedAt, e.fetchedAt) < :dateTo");
                 params.and("dateTo", startOfDay(dateTo, 1));
             }
+            StringBuilder commentCond = new StringBuilder();
             if (commentDateFrom != null && !commentDateFrom.isBlank()) {
-                hql.append(" AND EXISTS (SELECT c FROM CommentEntity c WHERE c.email = e AND c.createdAt >= :commentDateFrom)");
+                commentCond.append(" AND c.createdAt >= :commentDateFrom");
                 params.and("commentDateFrom", startOfDay(commentDateFrom, 0));
             }
             if (commentDateTo != null && !commentDateTo.isBlank()) {
-                hql.append(" AND EXISTS (SELECT c FROM CommentEntity c WHERE c.email = e AND c.createdAt < :commentDateTo)");
+                commentCond.append(" AND c.createdAt < :commentDateTo");
                 params.and("commentDateTo", startOfDay(commentDateTo, 1));
+            }
+            if (commentCond.length() > 0) {
+                hql.append(" AND EXISTS (SELECT c FROM CommentEntity c WHERE c.email = e").append(commentCond).append(")");
             }
         } catch (DateTimeParseException e) {
             return Response.status(Response.Status.BAD_REQUEST).entity(Map.of("error", "Dates are yyyy-MM-dd")).build();
@@ -284,7 +289,10 @@ public class EmailResource {
         for (FormValue fv : form.getOrDefault(field, List.of())) {
             if (!fv.isFileItem()) continue;
             FileItem item = fv.getFileItem();
-            byte[] bytes = item.getInputStream().readAllBytes();
+            byte[] bytes;
+            try (InputStream in = item.getInputStream()) {
+                bytes = in.readAllBytes();
+            }
             if (bytes.length == 0) continue;
             String name = fv.getFileName() != null ? fv.getFileName() : "attachment";
             String mime = fv.getHeaders() != null ? fv.getHeaders().getFirst("Content-Type") : null;
