@@ -163,7 +163,10 @@ public class PublicEmailResource {
             if (!fv.isFileItem()) continue;
             FileItem item = fv.getFileItem();
             if (item == null) continue;
-            byte[] bytes = item.getInputStream().readAllBytes();
+            byte[] bytes;
+            try (var in = item.getInputStream()) {
+                bytes = in.readAllBytes();
+            }
             if (bytes.length == 0) continue;
             String name = fv.getFileName() != null ? fv.getFileName() : "attachment";
             String mime = fv.getHeaders() != null
