@@ -51,11 +51,10 @@ public class BackupService {
                         skipped++;
                         continue;
                     }
-                    // backup catches its own errors, so one failing email does not stop the loop.
+                    // tryBackup catches its own errors, so one failing email does not stop the loop.
                     // An exception from loading a page or resolving a directory ends the whole run
                     // and is only logged.
-                    backup(email, email.getAttachments());
-                    backed++;
+                    if (tryBackup(email, email.getAttachments())) backed++;
                 }
             } while (emails.size() == INITIAL_BACKUP_PAGE_SIZE);
             LOG.infof("Initial backup complete: %d backed up, %d already existed", backed, skipped);
@@ -82,6 +81,11 @@ public class BackupService {
      * - extracted .txt   : the extracted text file of each attachment, if present
      */
     public void backup(EmailEntity email, List<AttachmentEntity> attachments) {
+        tryBackup(email, attachments);
+    }
+
+    // Same as backup, but returns false when the backup failed.
+    private boolean tryBackup(EmailEntity email, List<AttachmentEntity> attachments) {
         try {
             Path dir = resolveBackupDir(email);
             Files.createDirectories(dir);
@@ -91,8 +95,10 @@ public class BackupService {
                 // A missing attachment file or missing sidecar is skipped without error.
                 copyFileIfExists(deriveTextPath(att.getFilePath()), dir);
             }
+            return true;
         } catch (Exception e) {
             LOG.errorf(e, "Backup failed for email %s — skipping", email.getId());
+            return false;
         }
     }
 
@@ -151,8 +157,11 @@ public class BackupService {
         Path src = Path.of(pathStr);
         if (!Files.exists(src)) return;
         // Only the file name is kept, and a file of the same name already in the folder is
-        // replaced.
-        Files.copy(src, destDir.resolve(src.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+        // replaced. The name email.txt is reserved for the metadata file, so a clashing file
+        // gets a prefix.
+        String name = src.getFileName().toString();
+        if (name.equalsIgnoreCase("email.txt")) name = "attachment_" + name;
+        Files.copy(src, destDir.resolve(name), StandardCopyOption.REPLACE_EXISTING);
     }
 
     /**

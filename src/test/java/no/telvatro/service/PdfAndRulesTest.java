@@ -115,6 +115,12 @@ class PdfAndRulesTest {
         Files.writeString(dir.resolve("email.txt"), "kept");
         backupService.onStart(null);
         assertEquals("kept", Files.readString(dir.resolve("email.txt")));
+
+        AttachmentEntity named = new AttachmentEntity();
+        named.setFilePath(Files.writeString(Files.createTempDirectory("att").resolve("email.txt"), "Vedlegg").toString());
+        backupService.backup(email, List.of(named));
+        assertTrue(Files.readString(dir.resolve("email.txt")).contains("--- Body ---"));
+        assertEquals("Vedlegg", Files.readString(dir.resolve("attachment_email.txt")));
     }
 
     private static byte[] pdf(String text) throws Exception {
