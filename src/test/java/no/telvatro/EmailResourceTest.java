@@ -1,5 +1,7 @@
 package no.telvatro;
 
+import com.icegreen.greenmail.util.GreenMailUtil;
+
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
 
@@ -126,6 +128,6 @@ class EmailResourceTest {
         given().auth().oauth2(ADMIN).contentType("application/json").post("/emails/remind-past-due").then().statusCode(200)
                 .body("count", greaterThanOrEqualTo(1));
         assertTrue(MailTestSupport.received("reminder@company.example").stream()
-                .anyMatch(m -> MailTestSupport.html(m).contains("Backfill")));
+                .anyMatch(m -> MailTestSupport.html(m).contains("Backfill") && GreenMailUtil.getBody(m).contains("er forfalt.")));
     }
 }

@@ -95,8 +95,8 @@ public class DueDateReminderService {
         List<String> emailRecipients = UserNotificationSettingEntity.findAllNotificationEmails();
         if (!emailRecipients.isEmpty()) {
             // Rendered once and shared by all recipients.
-            String html = renderHtml(count, items);
-            String text = buildPlainText(count, items);
+            String html = renderHtml(count, items, false);
+            String text = buildPlainText(count, items, false);
 
             for (String to : emailRecipients) {
                 // Each send is caught on its own, so one failing address does not stop the
@@ -156,8 +156,8 @@ public class DueDateReminderService {
         // Email to notification-enabled users
         List<String> emailRecipients = UserNotificationSettingEntity.findAllNotificationEmails();
         if (!emailRecipients.isEmpty()) {
-            String html = renderHtml(count, items);
-            String text = buildPlainText(count, items);
+            String html = renderHtml(count, items, true);
+            String text = buildPlainText(count, items, true);
 
             for (String to : emailRecipients) {
                 try {
@@ -197,7 +197,7 @@ public class DueDateReminderService {
      * If the template fails for any reason, the plain-text body is returned in place of HTML, so
      * the mail can still be sent.
      */
-    private String renderHtml(int count, List<Map<String, String>> items) {
+    private String renderHtml(int count, List<Map<String, String>> items, boolean pastDue) {
         try {
             Template template = velocityEngine.getTemplate(
                     "templates/due-date-reminder.html.vm", "UTF-8");
@@ -211,15 +211,21 @@ public class DueDateReminderService {
             return sw.toString();
         } catch (Exception e) {
             LOG.errorf(e, "Failed to render due-today reminder template");
-            return buildPlainText(count, items);
+            return buildPlainText(count, items, pastDue);
         }
     }
 
-    private String buildPlainText(int count, List<Map<String, String>> items) {
+    private String buildPlainText(int count, List<Map<String, String>> items, boolean pastDue) {
         StringBuilder sb = new StringBuilder();
-        sb.append(count == 1
-                ? "1 faktura forfaller i dag.\n\n"
-                : count + " fakturaer forfaller i dag.\n\n");
+        if (pastDue) {
+            sb.append(count == 1
+                    ? "1 faktura er forfalt.\n\n"
+                    : count + " fakturaer er forfalt.\n\n");
+        } else {
+            sb.append(count == 1
+                    ? "1 faktura forfaller i dag.\n\n"
+                    : count + " fakturaer forfaller i dag.\n\n");
+        }
         for (Map<String, String> item : items) {
             sb.append("Fra:  ").append(item.get("from")).append("\n");
             sb.append("Emne: ").append(item.get("subject")).append("\n\n");
