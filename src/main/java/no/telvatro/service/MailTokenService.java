@@ -233,6 +233,7 @@ public class MailTokenService {
             Map<String, Object> claims = objectMapper.readValue(res.body(), Map.class);
             return (String) claims.get("email");
         } catch (Exception e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             LOG.warnf("Could not fetch email from userinfo endpoint: %s", e.getMessage());
             return null;
         }
