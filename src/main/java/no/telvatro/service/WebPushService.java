@@ -121,6 +121,7 @@ public class WebPushService {
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
+            if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             throw new RuntimeException("Failed to send Web Push", e);
         }
     }
