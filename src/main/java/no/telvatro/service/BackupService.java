@@ -32,6 +32,8 @@ public class BackupService {
 
     private static final int INITIAL_BACKUP_PAGE_SIZE = 50;
 
+    private static final String METADATA_FILE_NAME = "email.txt";
+
     /** Runs once at startup: backs up every email that does not yet have a backup directory. */
     void onStart(@Observes StartupEvent ev) {
         LOG.info("Running initial backup for existing emails…");
@@ -148,7 +150,7 @@ public class BackupService {
         sb.append("\n--- Body ---\n");
         if (email.getBodyText() != null) sb.append(email.getBodyText());
         // Rewrites email.txt completely on each backup instead of appending.
-        Files.writeString(dir.resolve("email.txt"), sb.toString(),
+        Files.writeString(dir.resolve(METADATA_FILE_NAME), sb.toString(),
                 StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
     }
 
@@ -157,10 +159,9 @@ public class BackupService {
         Path src = Path.of(pathStr);
         if (!Files.exists(src)) return;
         // Only the file name is kept, and a file of the same name already in the folder is
-        // replaced. The name email.txt is reserved for the metadata file, so a clashing file
-        // gets a prefix.
+        // replaced. The metadata file's name is reserved, so a clashing file gets a prefix.
         String name = src.getFileName().toString();
-        if (name.equalsIgnoreCase("email.txt")) name = "attachment_" + name;
+        if (name.equalsIgnoreCase(METADATA_FILE_NAME)) name = "attachment_" + name;
         Files.copy(src, destDir.resolve(name), StandardCopyOption.REPLACE_EXISTING);
     }
 
