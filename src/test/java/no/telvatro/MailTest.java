@@ -60,8 +60,12 @@ class MailTest {
                 HttpResponse.BodyHandlers.discarding());
         String callback = consent.headers().firstValue("Location").orElseThrow();
         String path = URI.create(callback).getRawPath() + "?" + URI.create(callback).getRawQuery();
+        given().get(path.replaceAll("&state=.*", "")).then().statusCode(400).body(containsString("Connection failed"));
         given().get(path).then().statusCode(200).body(containsString("Gmail connected"));
-        given().get(path).then().statusCode(200).body(containsString("Token exchange failed"));
+        given().get(path).then().statusCode(400);
+        String again = given().auth().oauth2(ADMIN).get("/settings/mail/auth-url").then().extract().path("url");
+        given().get(path.replaceAll("state=.*", again.replaceAll(".*(state=.*)", "$1"))).then().statusCode(200)
+                .body(containsString("Token exchange failed"));
         given().get("/oauth2/callback?error=access_denied").then().statusCode(200).body(containsString("gmail_oauth_error"));
         given().get("/oauth2/callback").then().statusCode(400);
         given().auth().oauth2(ADMIN).get("/settings/mail").then().statusCode(200)

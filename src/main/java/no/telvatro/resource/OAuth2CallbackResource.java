@@ -8,6 +8,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 
 import no.telvatro.service.MailService;
 import no.telvatro.service.MailTokenService;
@@ -30,6 +31,9 @@ public class OAuth2CallbackResource {
     @Inject
     MailService mailService;
 
+    @Inject
+    UriInfo uriInfo;
+
     @GET
     @Operation(summary = "Google OAuth2 authorization callback")
     public Response callback(@QueryParam("code") String code, @QueryParam("error") String error) {
@@ -39,6 +43,9 @@ public class OAuth2CallbackResource {
         }
         if (code == null || code.isBlank()) {
             return Response.status(400).entity(page("Connection failed", "No authorization code received.", false)).build();
+        }
+        if (!tokenService.consumeState(uriInfo.getQueryParameters().getFirst("state"))) {
+            return Response.status(400).entity(page("Connection failed", "This connection was not started here. Start it again.", false)).build();
         }
         try {
             tokenService.exchangeCode(code);

@@ -18,6 +18,9 @@ import java.time.ZoneOffset;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import no.telvatro.config.MailConfig;
@@ -40,6 +43,9 @@ public class MailTokenService {
     @Inject ObjectMapper objectMapper;
 
     private final HttpClient httpClient = HttpClient.newHttpClient();
+
+    /** State values handed out by buildAuthUrl; the callback accepts each one once. */
+    private final Set<String> pendingStates = ConcurrentHashMap.newKeySet();
 
     // ------------------------------------------------------------------
     // Persistence
@@ -125,14 +131,24 @@ public class MailTokenService {
         LOG.info("Redirect URI " + cfg.redirectUri());
         // Offline access with forced consent asks Google to return a refresh token on each
         // consent, which exchangeCode stores. The openid and email scopes make the id_token carry
-        // the email claim.
+        // the email claim. The state ties the callback to this consent flow.
+        String state = UUID.randomUUID().toString();
+        pendingStates.add(state);
         return cfg.authEndpoint()
                 + "?client_id="     + enc(cfg.clientId())
                 + "&redirect_uri="  + enc(cfg.redirectUri())
                 + "&response_type=code"
                 + "&scope="         + enc("https://mail.google.com/ https://www.googleapis.com/auth/drive.file openid email")
                 + "&access_type=offline"
-                + "&prompt=consent";
+                + "&prompt=consent"
+                + "&state="         + state;
+    }
+
+    /**
+     * Returns whether buildAuthUrl handed out this state and it was not used yet, and uses it up.
+     */
+    public boolean consumeState(String state) {
+        return state != null && pendingStates.remove(state);
     }
 
     /**
